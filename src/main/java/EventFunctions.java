@@ -1,0 +1,22 @@
+import com.apple.mrj.jdirect.ByteArrayStruct;
+import com.apple.mrj.macos.libraries.InterfaceLib;
+
+public class EventFunctions implements InterfaceLib
+{
+
+private EventFunctions()
+	{
+	 // to prevent instantiation
+	}
+
+	/* pascal void GetMouse(Point * mouseLoc) */
+	public static void GetMouse(PointStruct mouseLoc) 
+{
+		// Unwraps the struct to its backing bytes so the native routine can fill them in place.
+		GetMouse(((com.apple.mrj.jdirect.ByteArrayStruct) mouseLoc).getByteArray()); 
+}
+
+	public static native void GetMouse(byte[] mouseLoc);
+
+
+}
