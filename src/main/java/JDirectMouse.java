@@ -23,7 +23,7 @@ public class JDirectMouse {
 		JDirectMouse jdm = new JDirectMouse();
 		jdm.start();
 	}
-	protected boolean isRun = false;
+	protected volatile boolean isRun = false;
 	protected Thread thread = null;
 	public Point getMouseLocation() {
 		PointStruct loc = new PointStruct();
