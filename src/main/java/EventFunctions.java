@@ -1,4 +1,3 @@
-import com.apple.mrj.jdirect.ByteArrayStruct;
 import com.apple.mrj.macos.libraries.InterfaceLib;
 
 public class EventFunctions implements InterfaceLib
@@ -13,7 +12,7 @@ private EventFunctions()
 	public static void GetMouse(PointStruct mouseLoc) 
 {
 		// Unwraps the struct to its backing bytes so the native routine can fill them in place.
-		GetMouse(((com.apple.mrj.jdirect.ByteArrayStruct) mouseLoc).getByteArray()); 
+		GetMouse(mouseLoc.getByteArray()); 
 }
 
 	public static native void GetMouse(byte[] mouseLoc);
