@@ -7,13 +7,12 @@ import com.apple.mrj.jdirect.Struct;
 public class PointStruct extends ByteArrayStruct {
 public static final int sizeOfPoint = 4;
 public PointStruct(Struct src, int offsetInSrc) {
-    super(4);
+    super(sizeOfPoint);
     // Copies four bytes so the new struct does not share the source.
-    byte[] bytes = src.getBytesAt(offsetInSrc, 4);
-    setBytesAt(0, bytes);
+    setBytesAt(0, src.getBytesAt(offsetInSrc, sizeOfPoint));
 }
 public PointStruct() {
-    super(4);
+    super(sizeOfPoint);
     }
 public final short getV() {
     return getShortAt(0);
